@@ -1,0 +1,209 @@
+package dard.pyarmedhokhamila;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class Udasipmdm extends Activity implements View.OnClickListener{
+	Button button1,button2,button3,button4,button5;
+	/**
+	 * Current record number, starting at 1 on first launch.
+	 */
+	int i=1;
+	
+	String myFile="MySharedDataFile6";
+	
+	TextView textView1,textView2;
+	
+	SQLiteDatabase db;
+	Cursor cur;
+	/** The log tag. */
+	private static final String LOG_TAG = "InterstitialSample";
+	/** The interstitial ad. */
+	private InterstitialAd interstitialAd;
+	
+	private static final String AD_UNIT_ID = "AD_UNIT_ID_PLACEHOLDER"; // Change to your AD Unit ID from AdMob account
+		
+	AlertDialog.Builder builder;
+	
+	SharedPreferences.Editor storeData;
+	SharedPreferences sharedString;	
+	
+	String savedData,playStoreUrl="https://play.google.com/store/apps/details?id=";
+	
+	ClipboardManager clipBoard;
+	
+	Intent intent;
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+		WindowManager.LayoutParams.FLAG_FULLSCREEN); 
+		
+		// Mode 0 is private, so only this app reads the saved position.
+		sharedString = getSharedPreferences(myFile, 0);		
+		
+		setContentView(R.layout.dard);
+	 // Adds code to request an interstitial ads.
+		interstitialAd = new InterstitialAd(this);
+		  interstitialAd.setAdUnitId(AD_UNIT_ID);
+		  AdRequest adRequest = new AdRequest.Builder()
+		      .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)    // Emulator
+		      .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
+		      .build();
+		  interstitialAd.loadAd(adRequest);
+// Adds code to request ads.
+		AdView adView = (AdView) this.findViewById(R.id.adView);		 
+	    adView.loadAd(new AdRequest.Builder()
+	    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)    // Emulator
+	    .addTestDevice("TEST_DEVICE_ID_PLACEHOLDER")
+	    .build());
+		
+		button1=(Button)findViewById(R.id.button1);
+		button1.bringToFront();
+		button1.setOnClickListener(this);
+		
+		button2=(Button)findViewById(R.id.button2);
+		button2.bringToFront();
+		button2.setOnClickListener(this);
+		
+		button3=(Button)findViewById(R.id.button3);
+		button3.bringToFront();
+		button3.setOnClickListener(this);
+		
+		button4=(Button)findViewById(R.id.button4);
+		button4.bringToFront();
+		button4.setOnClickListener(this);
+		
+		button5=(Button)findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		
+		textView1=(TextView)findViewById(R.id.textView1);
+		textView2=(TextView)findViewById(R.id.textView2);
+				
+		setOrientation();//Screen orientation
+/***********************************ClipBoard********************/
+		clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+/***********************************Database*********************/
+		dbcreate();
+		insert();
+		// Must run after the database is filled, because the branch below reads savedData to pick
+		// the starting record.
+		GetData();
+/*****************************************************************/	
+		
+	if (sharedString.getString("Jno_Second", null) == null) 
+	{
+		select();
+		textView1.setText(cur.getString(1).toString());
+		textView2.setText("\u0909\u0926\u093e\u0938\u0940 \u0936\u093e\u092f\u0930\u0940 : " +i+"/208");
+	}
+	else 
+	{
+		// The stored value is the last record number written by SaveData; parseInt throws if it is
+		// not a decimal integer string.
+		i=Integer.parseInt(""+savedData);
+
+		// The record number is concatenated into the query text; the column name matches
+		// case-insensitively in SQLite, so pyarmesno finds Pyarmesno.
+		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220 WHERE pyarmesno='"+i+"'",null);
+	    // If no row matches, moveToFirst returns false and getString below throws.
+	    cur.moveToFirst();
+    	textView1.setText(cur.getString(1).toString());		    
+    	textView2.setText("\u0909\u0926\u093e\u0938\u0940 \u0936\u093e\u092f\u0930\u0940 : " +i+"/208");
+	}  
+		
+	}//Oncreate
+	
+	/*****************************************************/	
+	
+	public void setOrientation()
+	{
+		// define target   
+		if(getRequestedOrientation()!=ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 
+		{  // not in portrait: switch to portrait  
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		}
+	}
+
+/**********************Save the current page***********************************/
+	
+	public void SaveData()
+	{
+		storeData = sharedString.edit();   	      
+		storeData.putString("Jno_Second", ""+i);
+		// commit writes synchronously, so the position is on disk before the activity finishes.
+		storeData.commit();		     	
+	}	
+/*****get the data on called******/
+	
+	public void GetData() 
+	{		    	
+		sharedString = getSharedPreferences(myFile, 0);
+		// When the key is absent the default is the preferences object's own string form, which is
+		// not a number; onCreate only reads savedData after checking the key exists.
+		savedData= sharedString.getString("Jno_Second", ""+sharedString);
+	}
+/*****BACKPRESSED********/		
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+	    // The position is saved only on the first back press event, not on key repeats, before the
+	    // default handling closes the activity.
+	    if ((keyCode == KeyEvent.KEYCODE_BACK)&& event.getRepeatCount() == 0 ) {
+		 SaveData();		 
+					 	
+	    }	    
+	    return super.onKeyDown(keyCode, event);	    
+	}
+	
+	
+	
+	public void dbcreate()
+	{
+try {
+			
+			// create a Database
+			db = openOrCreateDatabase("Udasi.db",SQLiteDatabase.CREATE_IF_NECESSARY,null);
+			// create a table		
+			db.execSQL("CREATE TABLE IF NOT EXISTS Pyarmedhokha281220(Pyarmesno VARCHAR,Pname VARCHAR);");
+			
+		} catch (SQLException e) {
+			
+			System.out.print(e);
+		}
+	}
+	
+	public void nextprevious()
+	{
+		// Reloads the row for the current i; callers change i first, and the counter shown runs
+		// from 1 to 208.
+		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220 WHERE pyarmesno='"+i+"'",null);
+	    cur.moveToFirst();
+	    
+		textView1.setText(cur.getString(1).toString());		    
+    	textView2.setText("\u0909\u0926\u093e\u0938\u0940 \u0936\u093e\u092f\u0930\u0940 : " +i+"/208");
+		}
+	
+}
