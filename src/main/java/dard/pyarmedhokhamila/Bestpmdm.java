@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
@@ -100,9 +101,11 @@ public class Bestpmdm extends Activity implements
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
-		// The table must exist before insert() and the queries below run.
+		// The table must exist before insert() and the queries below run. It keeps its rows, so
+		// they are inserted only while it is empty.
 		dbcreate();
-		insert();
+		if (DatabaseUtils.queryNumEntries(db, "Pyarmedhokha281220") == 0)
+			insert();
 
 		GetData();
 
@@ -167,7 +170,7 @@ public class Bestpmdm extends Activity implements
 		try {
 			db = this.openOrCreateDatabase("Best.db",
 					MODE_NO_LOCALIZED_COLLATORS, null);
-			// IF NOT EXISTS keeps existing rows on later launches.
+			// IF NOT EXISTS keeps existing rows on later launches; onCreate fills an empty table only.
 			db.execSQL("CREATE TABLE IF NOT EXISTS Pyarmedhokha281220(Pyarmesno VARCHAR,Pname VARCHAR);");
 		} catch (SQLException e) {
 			System.out.print(e);

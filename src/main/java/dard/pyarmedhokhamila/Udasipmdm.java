@@ -6,16 +6,19 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -52,6 +55,11 @@ public class Udasipmdm extends Activity implements View.OnClickListener{
 	
 	Intent intent;
 	
+	/** The verses that insert() stores, the first as row 1. */
+	String[] rows = {
+			"शाम ढली तो फिर वही ख़ामोशी लौट आई,\n\nतेरे बिना ये घर भी अब अपना नहीं लगता।",
+			"हँसते चेहरों में भी छुपी रहती है एक उदासी,\n\nहर मुस्कान के पीछे कोई अनकही बात होती है।",
+			"खिड़की पर बैठा चाँद भी आज चुप है,\n\nशायद उसे भी किसी की याद आई है।"};
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +115,9 @@ public class Udasipmdm extends Activity implements View.OnClickListener{
 		clipBoard=(ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 /***********************************Database*********************/
 		dbcreate();
-		insert();
+		// The table keeps its rows between openings, so it is filled only while empty.
+		if (DatabaseUtils.queryNumEntries(db, "Pyarmedhokha281220") == 0)
+			insert();
 		// Must run after the database is filled, because the branch below reads savedData to pick
 		// the starting record.
 		GetData();
@@ -206,4 +216,55 @@ try {
     	textView2.setText("\u0909\u0926\u093e\u0938\u0940 \u0936\u093e\u092f\u0930\u0940 : " +i+"/208");
 		}
 	
+	/**
+	 * Previous and Next walk i through the rows and wrap at both ends; share, WhatsApp and copy pass
+	 * on the store link, a blank line and the verse shown.
+	 */
+	@Override
+	public void onClick(View v) {
+		if (v.getId() == R.id.button1) {
+			select();
+			i = (i == 1) ? cur.getCount() : i - 1;
+			nextprevious();
+		} else if (v.getId() == R.id.button2) {
+			select();
+			i = (i < cur.getCount()) ? i + 1 : 1;
+			nextprevious();
+		} else {
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d(LOG_TAG, "Interstitial ad was not ready to be shown.");
+			}
+			String text = playStoreUrl + getApplicationContext().getPackageName() + "\n" + "\n" + textView1.getText();
+			if (v.getId() == R.id.button5) {
+				clipBoard.setText(text);
+				Toast.makeText(getApplicationContext(), "शायरी कॉपी हो गए", Toast.LENGTH_SHORT).show();
+				return;
+			}
+			if (v.getId() == R.id.button3)
+				SaveData();
+			intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("text/plain");
+			if (v.getId() == R.id.button4)
+				intent.setPackage("com.whatsapp");
+			intent.putExtra(Intent.EXTRA_TEXT, text);
+			startActivity(Intent.createChooser(intent, "Share With Friends.."));
+		}
+	}
+
+	/** Stores rows as Pyarmesno '1', '2', ... in their order. */
+	public void insert()
+	{
+		for (int k = 0; k < rows.length; k++)
+			db.execSQL("INSERT INTO Pyarmedhokha281220(Pyarmesno,Pname) VALUES (?,?)", new Object[]{"" + (k + 1), rows[k]});
+	}
+
+	/** Queries every row; its count bounds the wrap in onClick. */
+	public void select()
+	{
+		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220", null);
+		cur.moveToFirst();
+	}
+
 }
