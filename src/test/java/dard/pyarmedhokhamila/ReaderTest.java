@@ -1,6 +1,7 @@
 package dard.pyarmedhokhamila;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,14 +37,14 @@ public class ReaderTest {
         Activity best = open(Bestpmdm.class);
         click(best, R.id.button1);
         assertEquals("बेस्ट दर्द शायरी : 240/240", text(best, R.id.textView2));
-        assertEquals(true, text(best, R.id.textView1).startsWith("वो शाम का दायरा मिटने नहीं देते"));
+        assertTrue(text(best, R.id.textView1).startsWith("वो शाम का दायरा मिटने नहीं देते"));
         click(best, R.id.button2);
         assertEquals("बेस्ट दर्द शायरी : 1/240", text(best, R.id.textView2));
 
         Activity udasi = open(Udasipmdm.class);
         click(udasi, R.id.button1);
         assertEquals("उदासी शायरी : 3/208", text(udasi, R.id.textView2));
-        assertEquals(true, text(udasi, R.id.textView1).startsWith("खिड़की पर बैठा चाँद भी आज चुप है,"));
+        assertTrue(text(udasi, R.id.textView1).startsWith("खिड़की पर बैठा चाँद भी आज चुप है,"));
         click(udasi, R.id.button2);
         click(udasi, R.id.button2);
         assertEquals("उदासी शायरी : 2/208", text(udasi, R.id.textView2));
@@ -85,19 +86,19 @@ public class ReaderTest {
             first.pause().stop().destroy();
 
             Activity again = open(reader);
-            assertEquals(true, text(again, R.id.textView2).endsWith(" : 2/" + (reader == Bestpmdm.class ? 240 : 3)));
+            assertTrue(text(again, R.id.textView2).endsWith(" : 2/" + (reader == Bestpmdm.class ? 240 : 3)));
             assertEquals(verse, text(again, R.id.textView1));
             // The rows are stored once: the wrap lands on the last of them, not on a missing row.
             click(again, R.id.button1);
             click(again, R.id.button1);
-            assertEquals(true, text(again, R.id.textView2).endsWith(reader == Bestpmdm.class ? " : 240/240" : " : 3/3"));
+            assertTrue(text(again, R.id.textView2).endsWith(reader == Bestpmdm.class ? " : 240/240" : " : 3/3"));
         }
     }
 
     private static void assertOpensOn(Class<? extends Activity> reader, String counter, String verseStart) {
         Activity activity = open(reader);
         assertEquals(counter, text(activity, R.id.textView2));
-        assertEquals(true, text(activity, R.id.textView1).startsWith(verseStart));
+        assertTrue(text(activity, R.id.textView1).startsWith(verseStart));
     }
 
     private static Intent shared(Activity activity) {
