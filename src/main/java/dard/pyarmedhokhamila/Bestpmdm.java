@@ -180,7 +180,8 @@ public class Bestpmdm extends Activity implements
 	public void nextprevious() {
 		// pyarmesno is VARCHAR, so i is compared as quoted text. SQLite matches the column name
 		// regardless of case. A row for i must exist, or getString below throws on the empty
-		// cursor.
+		// cursor. The cursor it replaces is closed first.
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220" + " WHERE pyarmesno='" + i + "'", null);
 		cur.moveToFirst();
 
@@ -1273,13 +1274,14 @@ public class Bestpmdm extends Activity implements
     }
 
     /**
-     * Re-runs the full-table query and moves to the first row. The cursor it replaces is not
-     * reused.
+     * Re-runs the full-table query and moves to the first row. The cursor it replaces, if any, is
+     * closed first.
      */
     public void select( ){
         // Passing null for the selection arguments is allowed only because the statement has no ?
         // placeholders. The query has no ORDER BY, so SQL does not tie a row's position to its
         // Pyarmesno value, and i is a position in the returned order, not a Pyarmesno value.
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Pyarmedhokha281220" ,null);
         // The return value is ignored. On an empty result moveToFirst returns false and leaves the
         // cursor before the first row, but getCount() is still valid and returns 0.

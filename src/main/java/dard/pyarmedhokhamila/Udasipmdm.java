@@ -208,7 +208,8 @@ try {
 	public void nextprevious()
 	{
 		// Reloads the row for the current i; callers change i first, and the counter shown runs
-		// from 1 to 208.
+		// from 1 to 208. The cursor it replaces is closed first.
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220 WHERE pyarmesno='"+i+"'",null);
 	    cur.moveToFirst();
 	    
@@ -260,9 +261,10 @@ try {
 			db.execSQL("INSERT INTO Pyarmedhokha281220(Pyarmesno,Pname) VALUES (?,?)", new Object[]{"" + (k + 1), rows[k]});
 	}
 
-	/** Queries every row; its count bounds the wrap in onClick. */
+	/** Queries every row, closing the cursor it replaces; its count bounds the wrap in onClick. */
 	public void select()
 	{
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Pyarmedhokha281220", null);
 		cur.moveToFirst();
 	}
