@@ -44,10 +44,10 @@ public class HomeScreenItems {
     /**
      * Puts the drawable resource id under "image" as an Integer, which HomeActivity casts back.
      */
-    private HashMap item(String title, int Image, int type) {
+    private HashMap item(String title, int image, int type) {
         HashMap home = new HashMap();
         home.put("title", title);
-        home.put("image", Image);
+        home.put("image", image);
         home.put("type", type);
         return home;
     }

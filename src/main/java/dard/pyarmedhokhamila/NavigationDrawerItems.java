@@ -31,21 +31,21 @@ public class NavigationDrawerItems {
     }
 
     public NavigationDrawerItems() {
-        navigationDrawerList.add(createMovie("", R.drawable.icon, 2));
-        navigationDrawerList.add(createMovie("दर्द शायरी", R.drawable.dard, 1));
-        navigationDrawerList.add(createMovie("धोखा शायरी", R.drawable.dhokhashayari, 1));
-        navigationDrawerList.add(createMovie("नई नई शायरी", R.drawable.new_shayari, 1));
-        navigationDrawerList.add(createMovie("बेस्ट दर्द शायरी", R.drawable.best, 1));
-        navigationDrawerList.add(createMovie("२०२१ दर्द शायरी", R.drawable.a2018, 1));
-        navigationDrawerList.add(createMovie("शेर ऐप", R.drawable.share, 1));
-        navigationDrawerList.add(createMovie("रेटिंग दीजिये", R.drawable.rate, 1));
-        navigationDrawerList.add(createMovie("बेस्ट ऐप", R.drawable.moreapp, 1));
+        navigationDrawerList.add(item("", R.drawable.icon, 2));
+        navigationDrawerList.add(item("दर्द शायरी", R.drawable.dard, 1));
+        navigationDrawerList.add(item("धोखा शायरी", R.drawable.dhokhashayari, 1));
+        navigationDrawerList.add(item("नई नई शायरी", R.drawable.new_shayari, 1));
+        navigationDrawerList.add(item("बेस्ट दर्द शायरी", R.drawable.best, 1));
+        navigationDrawerList.add(item("२०२१ दर्द शायरी", R.drawable.a2018, 1));
+        navigationDrawerList.add(item("शेर ऐप", R.drawable.share, 1));
+        navigationDrawerList.add(item("रेटिंग दीजिये", R.drawable.rate, 1));
+        navigationDrawerList.add(item("बेस्ट ऐप", R.drawable.moreapp, 1));
     }
 
     /**
      * Builds one drawer row keyed "title", "image" (a drawable id) and "type".
      */
-    private HashMap createMovie(String title, int image, int type) {
+    private HashMap item(String title, int image, int type) {
         HashMap drawer = new HashMap();
         drawer.put("title", title);
         drawer.put("image", image);
