@@ -94,39 +94,32 @@ public class HomeActivity extends AppCompatActivity  implements RecyclerViewFrag
                         break;
 
                     case 2:
-                        Intent intent = new Intent(HomeActivity.this,Dhokhapmdm.class);
-                        startActivity(intent);
+                        startActivity(new Intent(HomeActivity.this, Dhokhapmdm.class));
                         break;
 
                     case 3:
-                        Intent intent1 = new Intent(HomeActivity.this,Nayipmdm.class);
-                        startActivity(intent1);
+                        startActivity(new Intent(HomeActivity.this, Nayipmdm.class));
                         break;
 
                     case 4:
-                        Intent intent2 = new Intent(HomeActivity.this,Bestpmdm.class);
-                        startActivity(intent2);
+                        startActivity(new Intent(HomeActivity.this, Bestpmdm.class));
 
                         break;
 
                     case 5:
-                        Intent intent3 = new Intent(HomeActivity.this,A2020shayaripmdm.class);
-                        startActivity(intent3);
+                        startActivity(new Intent(HomeActivity.this, A2020shayaripmdm.class));
                         break;
 
                     case 6:
-                        Intent intent4 = new Intent(HomeActivity.this,Share.class);
-                        startActivity(intent4);
+                        startActivity(new Intent(HomeActivity.this, Share.class));
                         break;
 
                     case 7:
-                        Intent intent5 = new Intent(HomeActivity.this,Rate.class);
-                        startActivity(intent5);
+                        startActivity(new Intent(HomeActivity.this, Rate.class));
                         break;
 
                     case 8:
-                        Intent intent6 = new Intent(HomeActivity.this,MoreApps.class);
-                        startActivity(intent6);
+                        startActivity(new Intent(HomeActivity.this, MoreApps.class));
                         break;
 
                 }
