@@ -69,34 +69,34 @@ public class Bestpmdm extends Activity implements
 		interstitialAd.loadAd(adRequest);
 
 		
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest1 = new AdRequest.Builder().addTestDevice(
 				AdRequest.DEVICE_ID_EMULATOR).addTestDevice(
 				"YOUR_TEST_DEVICE_ID").build();
 		mAdView.loadAd(adRequest1);
 
-		button1 = (Button) findViewById(R.id.button1);
+		button1 = findViewById(R.id.button1);
 		button1.bringToFront();
 		button1.setOnClickListener(this);
 
-		button2 = (Button) findViewById(R.id.button2);
+		button2 = findViewById(R.id.button2);
 		button2.bringToFront();
 		button2.setOnClickListener(this);
 
-		button3 = (Button) findViewById(R.id.button3);
+		button3 = findViewById(R.id.button3);
 		button3.bringToFront();
 		button3.setOnClickListener(this);
 
-		button4 = (Button) findViewById(R.id.button4);
+		button4 = findViewById(R.id.button4);
 		button4.bringToFront();
 		button4.setOnClickListener(this);
 
-		button5 = (Button) findViewById(R.id.button5);
+		button5 = findViewById(R.id.button5);
 		button5.bringToFront();
 		button5.setOnClickListener(this);
 
-		textView1 = (TextView) findViewById(R.id.textView1);
-		textView2 = (TextView) findViewById(R.id.textView2);
+		textView1 = findViewById(R.id.textView1);
+		textView2 = findViewById(R.id.textView2);
 
 		setOrientation();
 		clipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
