@@ -57,7 +57,7 @@ public class Bestpmdm extends Activity implements
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		setContentView(R.layout.dard);
 		
 		interstitialAd = new InterstitialAd(this);
@@ -149,7 +149,7 @@ public class Bestpmdm extends Activity implements
 
 	public void GetData() {
 
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_Second", "" + sharedString);
 /* reading the saved page number from shared pref */
 	}
@@ -247,7 +247,7 @@ public class Bestpmdm extends Activity implements
 
                 interstitialAd.show();
             }
-            else{  Log.d("InterstitialSample","Interstitial ad Faild");};
+            else{  Log.d(LOG_TAG, "Interstitial ad Faild");};
 
             // This local variable is named Intent, so inside this branch the bare name Intent
             // means the variable, not the class. createChooser and EXTRA_TEXT still resolve
@@ -269,7 +269,7 @@ public class Bestpmdm extends Activity implements
 
                 interstitialAd.show();
             }
-            else{  Log.d("InterstitialSample","Interstitial ad Faild.");};
+            else{  Log.d(LOG_TAG, "Interstitial ad Faild.");};
             Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
             // setPackage limits the send to the one package named here, so only that app can
             // receive the text. The chooser then offers only that app.
@@ -288,7 +288,7 @@ public class Bestpmdm extends Activity implements
 
                 interstitialAd.show();
             }
-            else{  Log.d("InterstitialSample","Interstitial ad Faild");};
+            else{  Log.d(LOG_TAG, "Interstitial ad Faild");};
             // The deprecated android.text.ClipboardManager is used here. setText replaces whatever
             // was on the clipboard with this plain text, in the same link, blank line, text layout
             // used for sharing.

@@ -68,8 +68,8 @@ public class Udasipmdm extends Activity implements View.OnClickListener{
 	    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 		WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		
-		// Mode 0 is private, so only this app reads the saved position.
-		sharedString = getSharedPreferences(myFile, 0);		
+		// Private mode, so only this app reads the saved position.
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);		
 		
 		setContentView(R.layout.dard);
 	 // Adds code to request an interstitial ads.
@@ -170,7 +170,7 @@ public class Udasipmdm extends Activity implements View.OnClickListener{
 	
 	public void GetData() 
 	{		    	
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
 		// When the key is absent the default is the preferences object's own string form, which is
 		// not a number; onCreate only reads savedData after checking the key exists.
 		savedData= sharedString.getString("Jno_Second", ""+sharedString);
