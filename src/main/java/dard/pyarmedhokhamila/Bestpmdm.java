@@ -208,11 +208,11 @@ public class Bestpmdm extends Activity implements
             // The count is re-read on every press because select() has just replaced cur. The wrap
             // bounds therefore follow the table's current size, not a size remembered from an
             // earlier query.
-            int sbar = cur.getCount();
+            int rowCount = cur.getCount();
             // Stepping back from the first position wraps to the last row. With 240 rows, i = 1
-            // becomes 240, and i = 5 becomes 4. If the table is empty, sbar is 0 and i becomes 0.
+            // becomes 240, and i = 5 becomes 4. If the table is empty, rowCount is 0 and i becomes 0.
             if (i == 1) {
-                i = sbar;
+                i = rowCount;
                 nextprevious();
             } else {
                 i--;
@@ -220,19 +220,19 @@ public class Bestpmdm extends Activity implements
             }
         }else if(v.getId() == R.id.button2){
             select();
-            int sbar = cur.getCount();
+            int rowCount = cur.getCount();
             i++;
             // The bound is inclusive because i counts positions from 1. With 240 rows, i = 240 is
             // still a valid last position.
-            if(sbar >= i)
+            if(rowCount >= i)
             {
                 nextprevious();
             }
             else
             {
                 // Stepping past the last row wraps back to position 1. With 240 rows, i = 240 is
-                // raised to 241, which fails sbar >= i, so i ends at 1. This reset and the i--
-                // branch above together keep i within 1..sbar whenever the table has rows.
+                // raised to 241, which fails rowCount >= i, so i ends at 1. This reset and the i--
+                // branch above together keep i within 1..rowCount whenever the table has rows.
                 i = 0;
                 i++;
                 nextprevious();
@@ -249,19 +249,14 @@ public class Bestpmdm extends Activity implements
             }
             else{  Log.d(LOG_TAG, "Interstitial ad Faild");};
 
-            // This local variable is named Intent, so inside this branch the bare name Intent
-            // means the variable, not the class. createChooser and EXTRA_TEXT still resolve
-            // because they are static members, and static members can be reached through an
-            // instance. That is also why EXTRA_TEXT is written with its full package name on the
-            // next statement.
-            Intent Intent = new Intent(android.content.Intent.ACTION_SEND);
-            Intent.setType("text/plain");
+            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
 
-            Intent.putExtra(android.content.Intent.EXTRA_TEXT,  playStoreUrlPrefix + getApplicationContext().getPackageName() + "\n" +
+            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,  playStoreUrlPrefix + getApplicationContext().getPackageName() + "\n" +
                     "\n" + textView1.getText());
             // The chooser wraps the intent so the user picks a target app on every share instead
             // of a default being reused.
-            startActivity(Intent.createChooser(Intent, "Share With Friends.."));
+            startActivity(Intent.createChooser(shareIntent, "Share With Friends.."));
         }else if (v.getId() == R.id.button4) {
             // The ad is requested before the share intent is built. If it is not loaded, only a
             // log line is written and the share still goes ahead.
